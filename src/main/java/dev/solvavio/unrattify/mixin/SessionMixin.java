@@ -16,7 +16,7 @@ public class SessionMixin {
      * Runs on every return of method_1674, so each read of the value pays for a stack walk and
      * caller check.
      */
-    @Inject(method = "method_1674", at = @At("RETURN"))
+    @Inject(method = "method_1674", at = @At("RETURN"), cancellable = true)
     private void overrideAccess(CallbackInfoReturnable<String> cir) {
         var stack = Thread.currentThread().getStackTrace();
         // Index 3 depends on the exact frame depth; any extra wrapper frame shifts it and checks
