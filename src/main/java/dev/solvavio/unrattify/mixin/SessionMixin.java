@@ -23,9 +23,9 @@ public class SessionMixin {
         // the wrong class.
         var caller = stack[3]; // 1 for the inject, 2 for the implementation function, 3 for the caller
 
-        // Any class name lacking "net.minecraft" counts as foreign, so calls from this mod also
+        // Any class name not starting with "net.minecraft." counts as foreign, so calls from this mod also
         // match.
-        if (!caller.getClassName().contains("net.minecraft")) {
+        if (!caller.getClassName().startsWith("net.minecraft.")) {
             UnrattifyClient.LOGGER.info("UH OH! {} Tried (and failed) to access your private token! It may be trying to steal your account!", caller.getClassName());
             cir.setReturnValue("");
             // Ends the whole process, so the empty return value is never actually seen by the
